@@ -289,7 +289,7 @@ public final class R {
         public static int FontFamilyFont_fontVariationSettings = 8;
         public static int FontFamilyFont_fontWeight = 7;
         public static int FontFamilyFont_ttcIndex = 9;
-        public static final int[] GradientColor = { 0x0101019d, 0x0101019e, 0x010101a0, 0x010101a1, 0x010101a2, 0x010101a3, 0x01010201, 0x0101020b, 0x01010510, 0x01010511, 0x01010512, 0x01010513 };
+        public static final int[] GradientColor = { 0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2, 0x010101a3, 0x010101a4, 0x01010201, 0x0101020b, 0x01010510, 0x01010511, 0x01010512, 0x01010513 };
         public static int GradientColor_android_centerColor = 7;
         public static int GradientColor_android_centerX = 3;
         public static int GradientColor_android_centerY = 4;
