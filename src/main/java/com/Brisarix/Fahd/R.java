@@ -82,7 +82,7 @@ public final class R {
         public static int themes=0x7f020018;
     }
     // View ids are resolved by name at runtime.
-    public static final class id_2 {
+    public static final class id {
         public static int accessibility_action_clickable_span=Tools.intId("accessibility_action_clickable_span");
         public static int accessibility_custom_action_0=Tools.intId("accessibility_custom_action_0");
         public static int accessibility_custom_action_1=Tools.intId("accessibility_custom_action_1");

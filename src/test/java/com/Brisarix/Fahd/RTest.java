@@ -28,7 +28,7 @@ public class RTest {
 
     @Test
     public void viewIdsKeepTheirNumbersAndNameTheirIds() throws Exception {
-        for (Field field : R.id_2.class.getFields()) {
+        for (Field field : R.id.class.getFields()) {
             int id = field.getInt(null);
             assertNames(id, "id", field.getName());
             try {
